@@ -47,7 +47,7 @@ public abstract class MixinServerPlayerEntity extends class_1657 implements ISer
     /**
      * Runs before every player tick and does nothing until the mod reports it is initialized.
      */
-    @Inject(method = "tick", at = @At("HEAD"))
+    @Inject(method = "method_5773", at = @At("HEAD"))
     private void onTick(CallbackInfo ci) {
         if (!ModernInhibited.initialized) return;
         class_3218 serverWorld = this.method_51469();
